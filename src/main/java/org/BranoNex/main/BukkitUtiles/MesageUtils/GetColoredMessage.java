@@ -6,7 +6,6 @@ public class GetColoredMessage {
     public static String getColoredMessage(String message) {
         // Only '&' followed by a valid colour or format code is converted, so "&aHi" becomes
         // "§aHi".
-        String fuckyou = ChatColor.translateAlternateColorCodes('&', message);
-        return fuckyou;
+        return ChatColor.translateAlternateColorCodes('&', message);
     }
 }
